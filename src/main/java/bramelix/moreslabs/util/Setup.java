@@ -1,0 +1,35 @@
+package bramelix.moreslabs.util;
+
+import bramelix.moreslabs.init.BlockInit;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class Setup {
+    /**
+     * Runs only on the client setup event, and each .get() needs the blocks already registered.
+     */
+    public static void setupClient(FMLClientSetupEvent event){
+        // Plain glass gets a different render type from the stained slabs below.
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.GLASS_SLAB.get(), RenderType.m_110463_());
+        // All sixteen stained colours share one render type. A new glass slab needs its own line
+        // here, or it keeps the default render type.
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.WHITE_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.ORANGE_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.MAGENTA_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LIGHT_BLUE_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.YELLOW_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LIME_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PINK_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.GRAY_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.LIGHT_GRAY_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.CYAN_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.PURPLE_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BLUE_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BROWN_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.GREEN_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.RED_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.BLACK_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+    }
+}
