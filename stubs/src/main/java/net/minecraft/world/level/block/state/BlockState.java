@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockState, so the mod compiles and runs without the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+    private final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+
+    public Block m_60734_() {
+        return block;
+    }
+
+    public boolean m_60713_(Block block) {
+        return this.block == block;
+    }
+}
