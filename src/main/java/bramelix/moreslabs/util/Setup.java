@@ -31,5 +31,23 @@ public class Setup {
         ItemBlockRenderTypes.setRenderLayer(BlockInit.GREEN_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.RED_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.BLACK_STAINED_GLASS_SLAB.get(), RenderType.m_110466_());
+        // The same seventeen glass slabs hide their faces against their own block.
+        BlockInit.GLASS_SLAB.get().setTransparent();
+        BlockInit.WHITE_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.ORANGE_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.MAGENTA_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.LIGHT_BLUE_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.YELLOW_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.LIME_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.PINK_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.GRAY_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.LIGHT_GRAY_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.CYAN_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.PURPLE_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.BLUE_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.BROWN_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.GREEN_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.RED_STAINED_GLASS_SLAB.get().setTransparent();
+        BlockInit.BLACK_STAINED_GLASS_SLAB.get().setTransparent();
     }
 }
